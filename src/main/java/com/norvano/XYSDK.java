@@ -15,6 +15,7 @@ public final class XYSDK {
     }
     public static void init(Context context,XYSDK.XYInitCallback listener) {
         Log.e("XYAD","调起init");
+        KLSDK.getInstance().setContext(context);
         // The app id comes from Utils; mediation and multi-process support are both on.
         TTAdSdk.init(context, new TTAdConfig.Builder()
                 .appId(Utils.getcsjappid(context))
