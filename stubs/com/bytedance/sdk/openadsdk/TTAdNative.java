@@ -20,7 +20,7 @@ public class TTAdNative {
         } else if (TextUtils.isEmpty(adSlot.getCodeId())) {
             listener.onError(4002, "no code id");
         } else {
-            TTRewardVideoAd ad = new TTRewardVideoAd(adSlot);
+            TTRewardVideoAd ad = new TTRewardVideoAd();
             listener.onRewardVideoAdLoad(ad);
             listener.onRewardVideoCached(ad);
         }

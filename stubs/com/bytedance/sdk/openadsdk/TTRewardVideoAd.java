@@ -29,14 +29,9 @@ public class TTRewardVideoAd {
         }
     }
 
-    private final AdSlot adSlot;
     private final MediationManager mediationManager = new MediationManager();
     private RewardAdInteractionListener listener;
     private boolean destroyed;
-
-    TTRewardVideoAd(AdSlot adSlot) {
-        this.adSlot = adSlot;
-    }
 
     public void setRewardAdInteractionListener(RewardAdInteractionListener listener) {
         this.listener = listener;
