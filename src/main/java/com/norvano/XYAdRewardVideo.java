@@ -132,6 +132,7 @@ public class XYAdRewardVideo {
             @Override
             public void onError(int i, String s) {
                 Log.e("XYAD", "reward load fail: errCode: " + i + ", errMsg: " + s);
+                xyRewardVideoLoadListener.onAdLoadFailed(i, s);
             }
 
             @Override
@@ -147,8 +148,8 @@ public class XYAdRewardVideo {
                 // Both this and the cached callback store the ad, so whichever arrives last is the
                 // one shown.
                 mTTRewardVideoAd = ad;
-                // Relies on loadAd having stored the load listener. onError only logs, so
-                // onAdLoadFailed and onAdRequestSuccess are never called from here.
+                // Relies on loadAd having stored the load listener. onAdRequestSuccess is never
+                // called from here.
                 xyRewardVideoLoadListener.onAdLoadSuccess();
             }
 
@@ -178,6 +179,7 @@ public class XYAdRewardVideo {
             @Override
             public void onAdClose() {
                 Log.e("XYAD", "reward close");
+                xyRewardVideoInteractionListener.onAdDismissed();
             }
 
             @Override

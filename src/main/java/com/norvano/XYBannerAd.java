@@ -40,8 +40,8 @@ public class XYBannerAd {
     }
     public void showAd(Context activity,XYBannerInteractionListener xyBannerInteractionListener){
         Log.e("XYAD","调起展示广告接口");
-        // Showing only reports a click to the listener; none of the other callbacks fire.
-        xyBannerInteractionListener.onAdClick();
+        // Showing only reports onAdShow to the listener; none of the other callbacks fire.
+        xyBannerInteractionListener.onAdShow();
 
     }
     /**

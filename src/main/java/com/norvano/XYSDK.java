@@ -38,6 +38,7 @@ public final class XYSDK {
             @Override
             public void fail(int code, String msg) {
                 Log.e("XYAD","fail:  code = "+code+" msg = "+msg);
+                listener.fail();
             }
         });
 

@@ -35,7 +35,7 @@ public class AnswerAtOnceAdsTest {
 
         new XYSplashAd().loadAndShow(activity, calls.listener(XYSplashAd.XYSplashAdListener.class));
 
-        assertEquals(List.of("onBannerAdLoadSuccess", "onAdClick", "onAdLoadSuccess", "onAdShow",
+        assertEquals(List.of("onBannerAdLoadSuccess", "onAdShow", "onAdLoadSuccess", "onAdShow",
                 "onAdLoadSuccess", "onAdShow", "onAdLoaded"), calls);
     }
 }

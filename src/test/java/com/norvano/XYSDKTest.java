@@ -39,10 +39,10 @@ public class XYSDKTest {
     }
 
     @Test
-    public void initWithoutAppIdOnlyLogs() {
+    public void initWithoutAppIdFails() {
         removeMetaData("csjappid");
         init();
-        assertEquals(List.of(), calls);
+        assertEquals(List.of("fail"), calls);
     }
 
     @Test
@@ -53,17 +53,17 @@ public class XYSDKTest {
         ad.showAd(activity, calls.listener(XYAdRewardVideo.XYRewardVideoInteractionListener.class));
         ad.destroyAd(activity);
         ad.showAd(activity, calls.listener(XYAdRewardVideo.XYRewardVideoInteractionListener.class));
-        assertEquals(List.of("success", "onAdLoadSuccess", "onVideoStart", "onReward"), calls);
+        assertEquals(List.of("success", "onAdLoadSuccess", "onVideoStart", "onReward", "onAdDismissed"), calls);
     }
 
     @Test
-    public void rewardVideoWithoutCodeIdDoesNotLoad() {
+    public void rewardVideoWithoutCodeIdFailsToLoad() {
         removeMetaData("mediaId");
         init();
         XYAdRewardVideo ad = new XYAdRewardVideo(activity);
         ad.loadAd(activity, calls.listener(XYAdRewardVideo.XYRewardVideoLoadListener.class));
         ad.showAd(activity, calls.listener(XYAdRewardVideo.XYRewardVideoInteractionListener.class));
-        assertEquals(List.of("success"), calls);
+        assertEquals(List.of("success", "onAdLoadFailed"), calls);
     }
 
     @Test
