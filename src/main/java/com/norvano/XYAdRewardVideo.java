@@ -20,7 +20,7 @@ public class XYAdRewardVideo {
      * Static, so all instances share the orientation of the latest load: 2 for landscape, 1
      * otherwise, passed to setOrientation.
      */
-    private static int island = 1;
+    private static int orientation = 1;
     private TTRewardVideoAd mTTRewardVideoAd;
     public interface XYRewardVideoDownloadListener {
         void onDownloadStarted();
@@ -91,20 +91,20 @@ public class XYAdRewardVideo {
     private void loadRewardVideoAd(Activity activity){
         //获得手机横竖屏状态：横屏为2，竖屏为1
         if (activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            island = 2;
+            orientation = 2;
         } else {
-            island = 1;
+            orientation = 1;
         }
         String mediaId=Utils.getmediaId(activity);
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(mediaId)
-                .setOrientation(island)
+                .setOrientation(orientation)
                 .build();
-        TTAdNative mTTAdNative = TTAdManagerHolder.get().createAdNative(activity);
+        TTAdNative adNative = TTAdManagerHolder.get().createAdNative(activity);
         // Listeners are rebuilt here as well as in loadAd, so each load replaces both listener
         // objects and the SDK receives the newest pair.
         initListeners();
-        mTTAdNative.loadRewardVideoAd(adSlot, mRewardVideoListener);
+        adNative.loadRewardVideoAd(adSlot, mRewardVideoListener);
 
     }
 
@@ -130,9 +130,9 @@ public class XYAdRewardVideo {
         mRewardVideoListener = new TTAdNative.RewardVideoAdListener() {
 
             @Override
-            public void onError(int i, String s) {
-                Log.e("XYAD", "reward load fail: errCode: " + i + ", errMsg: " + s);
-                xyRewardVideoLoadListener.onAdLoadFailed(i, s);
+            public void onError(int errCode, String errMsg) {
+                Log.e("XYAD", "reward load fail: errCode: " + errCode + ", errMsg: " + errMsg);
+                xyRewardVideoLoadListener.onAdLoadFailed(errCode, errMsg);
             }
 
             @Override
@@ -202,7 +202,7 @@ public class XYAdRewardVideo {
             }
 
             @Override
-            public void onRewardArrived(boolean b, int i, Bundle bundle) {
+            public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 Log.e("XYAD", "reward onRewardArrived");
             }
 
