@@ -24,7 +24,6 @@ public class SplashCardBridge implements Bridge {
 
     @Override
     public <T> T call(int type, ValueSet value, Class<T> returnType) {
-        CSJSplashAd.SplashCardListener listener = this.listener;
         // A null listener turns every call into a no-op.
         if (listener == null) {
             return null;
@@ -41,9 +40,8 @@ public class SplashCardBridge implements Bridge {
                 break;
             case 121201:
                 // Code 121201 needs a non-null value whose object at index 0 is a Bridge.
-                com.bytedance.sdk.openadsdk.h.k.k.wo mediationManager =
-                        new com.bytedance.sdk.openadsdk.h.k.k.wo(value.objectValue(0,Bridge.class));
-                this.listener.onSplashCardReadyToShow(mediationManager);
+                listener.onSplashCardReadyToShow(
+                        new com.bytedance.sdk.openadsdk.h.k.k.wo(value.objectValue(0,Bridge.class)));
                 break;
             default:
                 break;
