@@ -31,7 +31,7 @@ public class XYSplashAd {
     /**
      * The download listener is not stored.
      */
-    public void setSplashDownloadListener(Activity activity,XYSplashDownloadListener xySplashDownloadLister){
+    public void setSplashDownloadListener(Activity activity,XYSplashDownloadListener xySplashDownloadListener){
         Log.e("XYAD","调起setSplashDownloadListener");
     }
     public void loadAndShow(Activity activity,XYSplashAdListener xySplashAdListener){
